@@ -1,0 +1,76 @@
+package net.mcreator.thelvckyfvceupdate.item;
+
+import java.util.HashMap;
+
+import net.mcreator.thelvckyfvceupdate.ThelvckyfvceupdateModElements;
+import net.mcreator.thelvckyfvceupdate.procedures.GildedCheiruunsFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThelvckyfvceupdateModElements.ModElement.Tag
+public class GildedCheiruunsItem extends ThelvckyfvceupdateModElements.ModElement {
+	/**
+	 * Forge fills this field from the registry entry named here, so the path after the colon must
+	 * match the setRegistryName call in FoodItemCustom.
+	 */
+	@ObjectHolder("thelvckyfvceupdate:gilded_cheiruuns")
+	public static final Item block = null;
+
+	public GildedCheiruunsItem(ThelvckyfvceupdateModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("gilded_cheiruuns");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 16;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
+			// Super is called first, and its returned reference is kept and handed back after the
+			// procedure runs.
+			ItemStack retval = super.func_77654_b(itemStack, world, entity);
+			int x = (int) entity.func_226277_ct_();
+			int y = (int) entity.func_226278_cu_();
+			int z = (int) entity.func_226281_cx_();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				// The procedure gets only the eating entity, keyed as "entity". Neither the stack
+				// nor the world is in the map.
+				$_dependencies.put("entity", entity);
+				GildedCheiruunsFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.thelvckyfvceupdate.item;
+
+import net.mcreator.thelvckyfvceupdate.ThelvckyfvceupdateModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one food item, whose constructor name must equal the holder key below.
+ */
+@ThelvckyfvceupdateModElements.ModElement.Tag
+public class OranguunItem extends ThelvckyfvceupdateModElements.ModElement {
+	@ObjectHolder("thelvckyfvceupdate:oranguun")
+	public static final Item block = null;
+	public OranguunItem(ThelvckyfvceupdateModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	/**
+	 * The name is set in the constructor, so every instance is registered as "oranguun".
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(0.4f).func_221453_d()));
+			setRegistryName("oranguun");
+		}
+
+		/**
+		 * Returns EAT regardless of which stack is passed.
+		 */
+		public UseAction func_77661_b(ItemStack par1ItemStack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.thelvckyfvceupdate.procedures;
+
+import net.mcreator.thelvckyfvceupdate.ThelvckyfvceupdateModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ThelvckyfvceupdateModElements.ModElement.Tag
+public class GildedCheiruunsFoodEatenProcedure extends ThelvckyfvceupdateModElements.ModElement {
+	public GildedCheiruunsFoodEatenProcedure(ThelvckyfvceupdateModElements instance) {
+		super(instance, 53);
+	}
+
+	/**
+	 * Applies three effects to the entity under "entity". A missing or null entry logs to stderr
+	 * and returns without effect.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure GildedCheiruunsFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities pass the null check but receive none of the effects.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) (600), (int) (2)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (2400), (int) (1)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) (2400), (int) (1)));
+	}
+}
