@@ -1,0 +1,26 @@
+package net.mcreator.thelvckyfvceupdate.item;
+
+import net.mcreator.thelvckyfvceupdate.ThelvckyfvceupdateModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ThelvckyfvceupdateModElements.ModElement.Tag
+public class IronGoldIngotItem extends ThelvckyfvceupdateModElements.ModElement {
+	@ObjectHolder("thelvckyfvceupdate:iron_gold_ingot")
+	public static final Item block = null;
+	public IronGoldIngotItem(ThelvckyfvceupdateModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64));
+			setRegistryName("iron_gold_ingot");
+		}
+	}
+}
