@@ -245,7 +245,8 @@ class ThelvckyfvceupdateModTest {
 		assertEquals(Arrays.asList(GoldDiamondItem.block, Items.field_151043_k, Items.field_151045_i, Items.field_151074_bl),
 				items(helmet.func_200880_d().func_200898_c()));
 		assertEquals(Collections.singletonList(VoidGemGemItem.block), items(((ArmorItem) VoidGemArmorItem.legs).func_200880_d().func_200898_c()));
-		assertEquals(IronGoldIngotItem.block, items(((ArmorItem) IronGoldArmorItem.body).func_200880_d().func_200898_c()).get(0));
+		assertEquals(Arrays.asList(IronGoldIngotItem.block, Items.field_151043_k, Items.field_151074_bl, Items.field_151042_j, Items.field_191525_da),
+				items(((ArmorItem) IronGoldArmorItem.body).func_200880_d().func_200898_c()));
 	}
 
 	@Test

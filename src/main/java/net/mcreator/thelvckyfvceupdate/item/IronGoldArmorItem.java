@@ -64,7 +64,7 @@ public class IronGoldArmorItem extends ThelvckyfvceupdateModElements.ModElement 
 				// IronGoldIngotItem.block is read every time this runs, not when the material is
 				// built, so it is null if called before the holder is filled.
 				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.block, (int) (1)),
-						new ItemStack(Items.field_151074_bl, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)),
+						new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)),
 						new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_191525_da, (int) (1)));
 			}
 
