@@ -62,15 +62,15 @@ public class GDSetArmorItem extends ThelvckyfvceupdateModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Any one of these four stacks counts as a match, and each is built with a count
 				// of 1.
-				return Ingredient.func_193369_a(new ItemStack(GoldDiamondItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldDiamondItem.block, 1), new ItemStack(Items.field_151043_k, 1),
+						new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151074_bl, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,8 +47,8 @@ public class GoldPickaxeItem extends ThelvckyfvceupdateModElements.ModElement {
 				// This is built on each call, so GoldDiamondItem.block is read at that moment
 				// rather than when the tier is made. A null read there yields a stack of no real
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(GoldDiamondItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)),
-						new ItemStack(Items.field_151074_bl, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldDiamondItem.block, 1), new ItemStack(Items.field_151043_k, 1),
+						new ItemStack(Items.field_151074_bl, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gold_pickaxe"));

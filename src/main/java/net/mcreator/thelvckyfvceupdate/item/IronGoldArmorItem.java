@@ -57,15 +57,15 @@ public class IronGoldArmorItem extends ThelvckyfvceupdateModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// IronGoldIngotItem.block is read every time this runs, not when the material is
 				// built, so it is null if called before the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.block, (int) (1)),
-						new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.block, 1),
+						new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_151074_bl, 1),
+						new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_191525_da, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -47,7 +47,7 @@ public class IronGoldPickaxeItem extends ThelvckyfvceupdateModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// IronGoldIngotItem.block is read on each call, so it is null before registry
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iron_gold_pickaxe"));

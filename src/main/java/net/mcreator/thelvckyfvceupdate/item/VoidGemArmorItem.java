@@ -54,13 +54,13 @@ public class VoidGemArmorItem extends ThelvckyfvceupdateModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// VoidGemGemItem.block is read when this runs, so it is null before the holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(VoidGemGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidGemGemItem.block, 1));
 			}
 
 			// This method is present only on the client, and server code must not call it.

@@ -48,8 +48,8 @@ public class VoidGemAxeItem extends ThelvckyfvceupdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This lists the axe itself alongside VoidGemGemItem.block. Both fields are read
 				// at call time, so they are null before registry injection.
-				return Ingredient.func_193369_a(new ItemStack(VoidGemAxeItem.block, (int) (1)),
-						new ItemStack(VoidGemGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidGemAxeItem.block, 1),
+						new ItemStack(VoidGemGemItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_gem_axe"));

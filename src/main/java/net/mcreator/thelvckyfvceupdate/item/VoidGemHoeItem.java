@@ -50,8 +50,8 @@ public class VoidGemHoeItem extends ThelvckyfvceupdateModElements.ModElement {
 					// Reads the injected fields on every call, so it must run only after
 					// registration has filled them.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(VoidGemGemItem.block, (int) (1)),
-								new ItemStack(VoidGemHoeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(VoidGemGemItem.block, 1),
+								new ItemStack(VoidGemHoeItem.block, 1));
 					}
 				}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("void_gem_hoe"));

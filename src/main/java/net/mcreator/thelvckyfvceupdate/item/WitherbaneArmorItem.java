@@ -61,14 +61,14 @@ public class WitherbaneArmorItem extends ThelvckyfvceupdateModElements.ModElemen
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Reads WitherboneItem.block, which is null until its own registration has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(WitherboneItem.block, (int) (1)), new ItemStack(Items.field_151103_aS, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WitherboneItem.block, 1), new ItemStack(Items.field_151103_aS, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

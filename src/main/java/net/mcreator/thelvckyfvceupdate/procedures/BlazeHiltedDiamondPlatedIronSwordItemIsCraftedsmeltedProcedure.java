@@ -21,7 +21,7 @@ public class BlazeHiltedDiamondPlatedIronSwordItemIsCraftedsmeltedProcedure exte
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Levels are plain ints: this call uses 2 and the next uses 1.
-		itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) 1);
+		itemstack.func_77966_a(Enchantments.field_77334_n, 2);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 1);
 	}
 }

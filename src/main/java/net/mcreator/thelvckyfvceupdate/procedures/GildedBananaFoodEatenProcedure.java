@@ -25,10 +25,10 @@ public class GildedBananaFoodEatenProcedure extends ThelvckyfvceupdateModElement
 		// Only a LivingEntity receives effects. Any other entity passes the null check but gets
 		// nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (500), (int) (4)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 500, 4));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) (2400), (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 2400, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) (650), (int) (2)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 650, 2));
 	}
 }

@@ -24,10 +24,10 @@ public class GildedOranguunFoodEatenProcedure extends ThelvckyfvceupdateModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities pass the null check but receive none of the effects.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) (2400), (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 2400, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (2400), (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2400, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (600), (int) (2)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 600, 2));
 	}
 }
