@@ -87,9 +87,6 @@ public class BlazeHiltedDiamondPlatedIronSwordItem extends ThelvckyfvceupdateMod
 			// Super runs first. The procedure then receives only the stack, under the key
 			// "itemstack", so anything else it needs is not in the map.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);

@@ -87,9 +87,6 @@ public class BlazeHiltedIronSwordItem extends ThelvckyfvceupdateModElements.ModE
 			// Super is called before the procedure. The procedure gets nothing but the stack,
 			// keyed as "itemstack".
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("itemstack", itemstack);

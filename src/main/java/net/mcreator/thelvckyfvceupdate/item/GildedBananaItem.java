@@ -55,9 +55,6 @@ public class GildedBananaItem extends ThelvckyfvceupdateModElements.ModElement {
 			// Super runs before the procedure, and the reference it returns is what goes back to
 			// the caller once the procedure has finished.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the eating entity, under the key "entity". The stack

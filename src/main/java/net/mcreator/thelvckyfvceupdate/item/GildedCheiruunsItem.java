@@ -60,9 +60,6 @@ public class GildedCheiruunsItem extends ThelvckyfvceupdateModElements.ModElemen
 			// Super is called first, and its returned reference is kept and handed back after the
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the eating entity, keyed as "entity". Neither the stack

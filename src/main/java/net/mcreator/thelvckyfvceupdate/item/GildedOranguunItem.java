@@ -59,9 +59,6 @@ public class GildedOranguunItem extends ThelvckyfvceupdateModElements.ModElement
 			// The base result is kept and returned unchanged. The procedure runs after it and
 			// cannot replace the stack handed back.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -61,9 +61,6 @@ public class GildedStrawberryItem extends ThelvckyfvceupdateModElements.ModEleme
 		@Override
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the eating entity is passed in. The procedure receives no world or position
