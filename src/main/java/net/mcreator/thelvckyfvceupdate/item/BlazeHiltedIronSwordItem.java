@@ -54,7 +54,7 @@ public class BlazeHiltedIronSwordItem extends ThelvckyfvceupdateModElements.ModE
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.5F;
 		}
 
@@ -88,9 +88,9 @@ public class BlazeHiltedIronSwordItem extends ThelvckyfvceupdateModElements.ModE
 			// keyed as "itemstack".
 			super.func_77622_d(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				BlazeHiltedIronSwordItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				BlazeHiltedIronSwordItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -49,7 +49,7 @@ public class DiamondPlatedIronSwordItem extends ThelvckyfvceupdateModElements.Mo
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1.5F;
 		}
 

@@ -46,7 +46,7 @@ public class GildedBananaItem extends ThelvckyfvceupdateModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
@@ -56,11 +56,11 @@ public class GildedBananaItem extends ThelvckyfvceupdateModElements.ModElement {
 			// the caller once the procedure has finished.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the eating entity, under the key "entity". The stack
 				// and world are not passed.
-				$_dependencies.put("entity", entity);
-				GildedBananaFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				GildedBananaFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

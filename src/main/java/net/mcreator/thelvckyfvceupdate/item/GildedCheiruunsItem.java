@@ -51,7 +51,7 @@ public class GildedCheiruunsItem extends ThelvckyfvceupdateModElements.ModElemen
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
@@ -61,11 +61,11 @@ public class GildedCheiruunsItem extends ThelvckyfvceupdateModElements.ModElemen
 			// procedure runs.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure gets only the eating entity, keyed as "entity". Neither the stack
 				// nor the world is in the map.
-				$_dependencies.put("entity", entity);
-				GildedCheiruunsFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				GildedCheiruunsFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -60,9 +60,9 @@ public class GildedOranguunItem extends ThelvckyfvceupdateModElements.ModElement
 			// cannot replace the stack handed back.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GildedOranguunFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GildedOranguunFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

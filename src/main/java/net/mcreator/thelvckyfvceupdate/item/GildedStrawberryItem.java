@@ -62,11 +62,11 @@ public class GildedStrawberryItem extends ThelvckyfvceupdateModElements.ModEleme
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Only the eating entity is passed in. The procedure receives no world or position
 				// through this map.
-				$_dependencies.put("entity", entity);
-				GildedStrawberryFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				GildedStrawberryFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

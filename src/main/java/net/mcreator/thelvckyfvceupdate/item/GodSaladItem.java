@@ -60,9 +60,9 @@ public class GodSaladItem extends ThelvckyfvceupdateModElements.ModElement {
 			// the procedure does to the entity.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GodSaladFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GodSaladFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

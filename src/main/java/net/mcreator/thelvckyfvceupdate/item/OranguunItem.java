@@ -36,7 +36,7 @@ public class OranguunItem extends ThelvckyfvceupdateModElements.ModElement {
 		/**
 		 * Returns EAT regardless of which stack is passed.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -40,7 +40,7 @@ public class StrawberryItem extends ThelvckyfvceupdateModElements.ModElement {
 			return 12;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}
