@@ -113,8 +113,8 @@ class ThelvckyfvceupdateModTest {
 
 	@Test
 	void plainFoodsHaveTheirHungerSaturationUseActionAndUseTime() {
-		Object[][] foods = {{BananaItem.block, 6, 0.2f, 20}, {CheiruunsItem.block, 2, 0.5f, 16}, {OranguunItem.block, 5, 0.4f, 32},
-				{StrawberryItem.block, 2, 1.2f, 12}, {LapisberryItem.block, 5, 0.3f, 32}};
+		Object[][] foods = {{BananaItem.item, 6, 0.2f, 20}, {CheiruunsItem.item, 2, 0.5f, 16}, {OranguunItem.item, 5, 0.4f, 32},
+				{StrawberryItem.item, 2, 1.2f, 12}, {LapisberryItem.item, 5, 0.3f, 32}};
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			ItemStack stack = new ItemStack(item, 1);
@@ -129,11 +129,11 @@ class ThelvckyfvceupdateModTest {
 	@Test
 	void eatingAGildedFoodOrTheGodSaladGivesItsEffects() {
 		Map<Item, List<List<Object>>> foods = new LinkedHashMap<>();
-		foods.put(GildedBananaItem.block, effects(Effects.field_76420_g, 500, 4, Effects.field_76444_x, 2400, 1, Effects.field_76428_l, 650, 2));
-		foods.put(GildedCheiruunsItem.block, effects(Effects.field_76422_e, 600, 2, Effects.field_76424_c, 2400, 1, Effects.field_76441_p, 2400, 1));
-		foods.put(GildedOranguunItem.block, effects(Effects.field_180152_w, 2400, 1, Effects.field_76429_m, 2400, 1, Effects.field_76430_j, 600, 2));
-		foods.put(GildedStrawberryItem.block, effects(Effects.field_76420_g, 2400, 1, Effects.field_76424_c, 600, 2, Effects.field_76422_e, 600, 2));
-		foods.put(GodSaladItem.block, effects(Effects.field_76424_c, 1200, 1, Effects.field_76420_g, 1200, 1, Effects.field_76428_l, 1200, 1,
+		foods.put(GildedBananaItem.item, effects(Effects.field_76420_g, 500, 4, Effects.field_76444_x, 2400, 1, Effects.field_76428_l, 650, 2));
+		foods.put(GildedCheiruunsItem.item, effects(Effects.field_76422_e, 600, 2, Effects.field_76424_c, 2400, 1, Effects.field_76441_p, 2400, 1));
+		foods.put(GildedOranguunItem.item, effects(Effects.field_180152_w, 2400, 1, Effects.field_76429_m, 2400, 1, Effects.field_76430_j, 600, 2));
+		foods.put(GildedStrawberryItem.item, effects(Effects.field_76420_g, 2400, 1, Effects.field_76424_c, 600, 2, Effects.field_76422_e, 600, 2));
+		foods.put(GodSaladItem.item, effects(Effects.field_76424_c, 1200, 1, Effects.field_76420_g, 1200, 1, Effects.field_76428_l, 1200, 1,
 				Effects.field_76426_n, 1200, 1, Effects.field_76439_r, 2400, 1, Effects.field_76429_m, 1200, 1));
 		foods.forEach((item, expected) -> {
 			PlayerEntity player = new PlayerEntity();
@@ -157,8 +157,8 @@ class ThelvckyfvceupdateModTest {
 		Map<Enchantment, Integer> fireAspect = Collections.singletonMap(Enchantments.field_77334_n, 2);
 		Map<Enchantment, Integer> fireAspectAndUnbreaking = new HashMap<>(fireAspect);
 		fireAspectAndUnbreaking.put(Enchantments.field_185307_s, 1);
-		assertEquals(fireAspect, crafted(BlazeHiltedIronSwordItem.block).getEnchantments());
-		assertEquals(fireAspectAndUnbreaking, crafted(BlazeHiltedDiamondPlatedIronSwordItem.block).getEnchantments());
+		assertEquals(fireAspect, crafted(BlazeHiltedIronSwordItem.item).getEnchantments());
+		assertEquals(fireAspectAndUnbreaking, crafted(BlazeHiltedDiamondPlatedIronSwordItem.item).getEnchantments());
 	}
 
 	private static ItemStack crafted(Item item) {
@@ -170,9 +170,9 @@ class ThelvckyfvceupdateModTest {
 	@Test
 	void customSwordsModifyAttackDamageAndSpeedInTheMainHandOnly() {
 		Map<Item, Double> damage = new LinkedHashMap<>();
-		damage.put(DiamondPlatedIronSwordItem.block, 4.0);
-		damage.put(BlazeHiltedIronSwordItem.block, 3.5);
-		damage.put(BlazeHiltedDiamondPlatedIronSwordItem.block, 4.5);
+		damage.put(DiamondPlatedIronSwordItem.item, 4.0);
+		damage.put(BlazeHiltedIronSwordItem.item, 3.5);
+		damage.put(BlazeHiltedDiamondPlatedIronSwordItem.item, 4.5);
 		damage.forEach((sword, amount) -> {
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 				Map<String, List<Double>> amounts = new TreeMap<>();
@@ -189,21 +189,21 @@ class ThelvckyfvceupdateModTest {
 
 	@Test
 	void tierToolsHaveTheirTierValuesAndRepairIngredients() {
-		TieredItem goldPickaxe = (TieredItem) GoldPickaxeItem.block;
+		TieredItem goldPickaxe = (TieredItem) GoldPickaxeItem.item;
 		IItemTier tier = goldPickaxe.func_200891_d();
 		assertEquals(Arrays.asList(3450, 12f, 3f, 4, 25), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(),
 				tier.func_200925_d(), tier.func_200927_e()));
 		assertEquals(3450, goldPickaxe.func_77612_l());
 
 		Map<Item, List<Item>> repair = new LinkedHashMap<>();
-		repair.put(GoldPickaxeItem.block, Arrays.asList(GoldDiamondItem.block, Items.field_151043_k, Items.field_151074_bl, Items.field_151045_i));
-		repair.put(IronGoldPickaxeItem.block, Collections.singletonList(IronGoldIngotItem.block));
-		repair.put(VoidGemPickaxeItem.block, Arrays.asList(VoidGemPickaxeItem.block, VoidGemGemItem.block));
-		repair.put(VoidGemAxeItem.block, Arrays.asList(VoidGemAxeItem.block, VoidGemGemItem.block));
-		repair.put(VoidGemSwordItem.block, Arrays.asList(VoidGemSwordItem.block, VoidGemGemItem.block));
-		repair.put(VoidGemShovelItem.block, Arrays.asList(VoidGemGemItem.block, VoidGemShovelItem.block));
-		repair.put(VoidGemHoeItem.block, Arrays.asList(VoidGemGemItem.block, VoidGemHoeItem.block));
-		repair.put(GoldAxeItem.block, Collections.emptyList());
+		repair.put(GoldPickaxeItem.item, Arrays.asList(GoldDiamondItem.item, Items.field_151043_k, Items.field_151074_bl, Items.field_151045_i));
+		repair.put(IronGoldPickaxeItem.item, Collections.singletonList(IronGoldIngotItem.item));
+		repair.put(VoidGemPickaxeItem.item, Arrays.asList(VoidGemPickaxeItem.item, VoidGemGemItem.item));
+		repair.put(VoidGemAxeItem.item, Arrays.asList(VoidGemAxeItem.item, VoidGemGemItem.item));
+		repair.put(VoidGemSwordItem.item, Arrays.asList(VoidGemSwordItem.item, VoidGemGemItem.item));
+		repair.put(VoidGemShovelItem.item, Arrays.asList(VoidGemGemItem.item, VoidGemShovelItem.item));
+		repair.put(VoidGemHoeItem.item, Arrays.asList(VoidGemGemItem.item, VoidGemHoeItem.item));
+		repair.put(GoldAxeItem.item, Collections.emptyList());
 		repair.forEach((tool, items) -> assertEquals(items, items(((TieredItem) tool).func_200891_d().func_200924_f()),
 				tool.getRegistryName().toString()));
 	}
@@ -241,18 +241,18 @@ class ThelvckyfvceupdateModTest {
 			}
 		});
 
-		assertEquals(Arrays.asList(WitherboneItem.block, Items.field_151103_aS), items(((ArmorItem) WitherbaneArmorItem.boots).func_200880_d().func_200898_c()));
-		assertEquals(Arrays.asList(GoldDiamondItem.block, Items.field_151043_k, Items.field_151045_i, Items.field_151074_bl),
+		assertEquals(Arrays.asList(WitherboneItem.item, Items.field_151103_aS), items(((ArmorItem) WitherbaneArmorItem.boots).func_200880_d().func_200898_c()));
+		assertEquals(Arrays.asList(GoldDiamondItem.item, Items.field_151043_k, Items.field_151045_i, Items.field_151074_bl),
 				items(helmet.func_200880_d().func_200898_c()));
-		assertEquals(Collections.singletonList(VoidGemGemItem.block), items(((ArmorItem) VoidGemArmorItem.legs).func_200880_d().func_200898_c()));
-		assertEquals(Arrays.asList(IronGoldIngotItem.block, Items.field_151043_k, Items.field_151074_bl, Items.field_151042_j, Items.field_191525_da),
+		assertEquals(Collections.singletonList(VoidGemGemItem.item), items(((ArmorItem) VoidGemArmorItem.legs).func_200880_d().func_200898_c()));
+		assertEquals(Arrays.asList(IronGoldIngotItem.item, Items.field_151043_k, Items.field_151074_bl, Items.field_151042_j, Items.field_191525_da),
 				items(((ArmorItem) IronGoldArmorItem.body).func_200880_d().func_200898_c()));
 	}
 
 	@Test
 	void aProcedureWithoutItsDependencyReportsItAndChangesNothing() {
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(BlazeHiltedIronSwordItem.block, 1);
+		ItemStack stack = new ItemStack(BlazeHiltedIronSwordItem.item, 1);
 		HashMap<String, Object> noEntity = new HashMap<>(Collections.singletonMap("itemstack", stack));
 		HashMap<String, Object> noItemstack = new HashMap<>(Collections.singletonMap("entity", player));
 		Map<String, Consumer<HashMap<String, Object>>> procedures = new LinkedHashMap<>();

@@ -15,7 +15,7 @@ public class BananaItem extends ThelvckyfvceupdateModElements.ModElement {
 	 * match the setRegistryName call in FoodItemCustom.
 	 */
 	@ObjectHolder("thelvckyfvceupdate:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BananaItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 38);

@@ -26,7 +26,7 @@ public class BlazeHiltedDiamondPlatedIronSwordItem extends ThelvckyfvceupdateMod
 	 * colon must equal the registry name set in ItemCustom.
 	 */
 	@ObjectHolder("thelvckyfvceupdate:blaze_hilted_diamond_plated_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazeHiltedDiamondPlatedIronSwordItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 61);

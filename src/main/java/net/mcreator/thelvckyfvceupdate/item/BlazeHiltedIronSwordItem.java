@@ -26,7 +26,7 @@ public class BlazeHiltedIronSwordItem extends ThelvckyfvceupdateModElements.ModE
 	 * match the setRegistryName call in ItemCustom.
 	 */
 	@ObjectHolder("thelvckyfvceupdate:blaze_hilted_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlazeHiltedIronSwordItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 60);

@@ -15,7 +15,7 @@ public class CheiruunsItem extends ThelvckyfvceupdateModElements.ModElement {
 	 * match the setRegistryName call in FoodItemCustom.
 	 */
 	@ObjectHolder("thelvckyfvceupdate:cheiruuns")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheiruunsItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 37);

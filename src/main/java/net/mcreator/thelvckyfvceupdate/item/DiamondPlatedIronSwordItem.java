@@ -21,7 +21,7 @@ public class DiamondPlatedIronSwordItem extends ThelvckyfvceupdateModElements.Mo
 	 * match the setRegistryName call in ItemCustom.
 	 */
 	@ObjectHolder("thelvckyfvceupdate:diamond_plated_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondPlatedIronSwordItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 66);

@@ -69,7 +69,7 @@ public class GDSetArmorItem extends ThelvckyfvceupdateModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Any one of these four stacks counts as a match, and each is built with a count
 				// of 1.
-				return Ingredient.func_193369_a(new ItemStack(GoldDiamondItem.block, 1), new ItemStack(Items.field_151043_k, 1),
+				return Ingredient.func_193369_a(new ItemStack(GoldDiamondItem.item, 1), new ItemStack(Items.field_151043_k, 1),
 						new ItemStack(Items.field_151045_i, 1), new ItemStack(Items.field_151074_bl, 1));
 			}
 

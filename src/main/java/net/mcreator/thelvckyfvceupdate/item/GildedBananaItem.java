@@ -22,7 +22,7 @@ public class GildedBananaItem extends ThelvckyfvceupdateModElements.ModElement {
 	 * match the setRegistryName call in FoodItemCustom.
 	 */
 	@ObjectHolder("thelvckyfvceupdate:gilded_banana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GildedBananaItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 52);

@@ -22,7 +22,7 @@ public class GildedCheiruunsItem extends ThelvckyfvceupdateModElements.ModElemen
 	 * match the setRegistryName call in FoodItemCustom.
 	 */
 	@ObjectHolder("thelvckyfvceupdate:gilded_cheiruuns")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GildedCheiruunsItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 53);

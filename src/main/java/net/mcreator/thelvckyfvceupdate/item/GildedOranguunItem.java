@@ -22,7 +22,7 @@ public class GildedOranguunItem extends ThelvckyfvceupdateModElements.ModElement
 	 * then, so it must match the name given to setRegistryName below.
 	 */
 	@ObjectHolder("thelvckyfvceupdate:gilded_oranguun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedOranguunItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 51);
 	}

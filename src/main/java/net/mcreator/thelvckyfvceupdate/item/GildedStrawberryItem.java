@@ -22,7 +22,7 @@ public class GildedStrawberryItem extends ThelvckyfvceupdateModElements.ModEleme
 	 * in the constructor.
 	 */
 	@ObjectHolder("thelvckyfvceupdate:gilded_strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedStrawberryItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 49);
 	}

@@ -22,7 +22,7 @@ public class GodSaladItem extends ThelvckyfvceupdateModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("thelvckyfvceupdate:god_salad")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GodSaladItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 73);
 	}

@@ -14,7 +14,7 @@ public class GoldAxeItem extends ThelvckyfvceupdateModElements.ModElement {
 	 * Forge injects the registered item here. Reads made before registration see null.
 	 */
 	@ObjectHolder("thelvckyfvceupdate:gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldAxeItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 27);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class GoldDiamondItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:gold_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldDiamondItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 25);
 	}

@@ -14,7 +14,7 @@ public class GoldHoeItem extends ThelvckyfvceupdateModElements.ModElement {
 	 * This holder's path must equal setRegistryName("gold_hoe"), or the field is left null.
 	 */
 	@ObjectHolder("thelvckyfvceupdate:gold_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldHoeItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 30);
 	}

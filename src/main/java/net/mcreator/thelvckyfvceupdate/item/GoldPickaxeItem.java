@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class GoldPickaxeItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldPickaxeItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 26);
 	}
@@ -44,10 +44,10 @@ public class GoldPickaxeItem extends ThelvckyfvceupdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built on each call, so GoldDiamondItem.block is read at that moment
+				// This is built on each call, so GoldDiamondItem.item is read at that moment
 				// rather than when the tier is made. A null read there yields a stack of no real
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(GoldDiamondItem.block, 1), new ItemStack(Items.field_151043_k, 1),
+				return Ingredient.func_193369_a(new ItemStack(GoldDiamondItem.item, 1), new ItemStack(Items.field_151043_k, 1),
 						new ItemStack(Items.field_151074_bl, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

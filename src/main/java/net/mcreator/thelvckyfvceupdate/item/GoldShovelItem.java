@@ -15,7 +15,7 @@ public class GoldShovelItem extends ThelvckyfvceupdateModElements.ModElement {
 	 * namespace.
 	 */
 	@ObjectHolder("thelvckyfvceupdate:gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldShovelItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 29);
 	}

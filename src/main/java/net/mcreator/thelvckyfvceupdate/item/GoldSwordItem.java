@@ -14,7 +14,7 @@ public class GoldSwordItem extends ThelvckyfvceupdateModElements.ModElement {
 	 * Filled by Forge after registration, and only if gold_sword matches the name set below.
 	 */
 	@ObjectHolder("thelvckyfvceupdate:gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldSwordItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 28);
 	}

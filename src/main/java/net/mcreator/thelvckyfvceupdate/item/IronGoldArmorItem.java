@@ -61,9 +61,9 @@ public class IronGoldArmorItem extends ThelvckyfvceupdateModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// IronGoldIngotItem.block is read every time this runs, not when the material is
+				// IronGoldIngotItem.item is read every time this runs, not when the material is
 				// built, so it is null if called before the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.item, 1),
 						new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_151074_bl, 1),
 						new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_191525_da, 1));
 			}

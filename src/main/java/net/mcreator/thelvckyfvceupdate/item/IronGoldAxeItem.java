@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class IronGoldAxeItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:iron_gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronGoldAxeItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 15);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class IronGoldHoeItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:iron_gold_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronGoldHoeItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 18);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class IronGoldIngotItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:iron_gold_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronGoldIngotItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 13);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class IronGoldPickaxeItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:iron_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronGoldPickaxeItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 14);
 	}
@@ -45,9 +45,9 @@ public class IronGoldPickaxeItem extends ThelvckyfvceupdateModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// IronGoldIngotItem.block is read on each call, so it is null before registry
+				// IronGoldIngotItem.item is read on each call, so it is null before registry
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IronGoldIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("iron_gold_pickaxe"));

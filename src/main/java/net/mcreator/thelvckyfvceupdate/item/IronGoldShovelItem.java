@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class IronGoldShovelItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:iron_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronGoldShovelItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 17);
 	}

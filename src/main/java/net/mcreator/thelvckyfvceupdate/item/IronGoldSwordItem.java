@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class IronGoldSwordItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:iron_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronGoldSwordItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 16);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class LapisberryItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:lapisberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisberryItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 40);
 	}

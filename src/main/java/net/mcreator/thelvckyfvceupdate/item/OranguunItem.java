@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class OranguunItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:oranguun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OranguunItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 36);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class StrawberryItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrawberryItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 39);
 	}

@@ -58,9 +58,9 @@ public class VoidGemArmorItem extends ThelvckyfvceupdateModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// VoidGemGemItem.block is read when this runs, so it is null before the holder is
+				// VoidGemGemItem.item is read when this runs, so it is null before the holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(VoidGemGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoidGemGemItem.item, 1));
 			}
 
 			// This method is present only on the client, and server code must not call it.

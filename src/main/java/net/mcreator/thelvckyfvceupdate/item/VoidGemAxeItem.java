@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class VoidGemAxeItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:void_gem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidGemAxeItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 101);
 	}
@@ -46,10 +46,10 @@ public class VoidGemAxeItem extends ThelvckyfvceupdateModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This lists the axe itself alongside VoidGemGemItem.block. Both fields are read
+				// This lists the axe itself alongside VoidGemGemItem.item. Both fields are read
 				// at call time, so they are null before registry injection.
-				return Ingredient.func_193369_a(new ItemStack(VoidGemAxeItem.block, 1),
-						new ItemStack(VoidGemGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoidGemAxeItem.item, 1),
+						new ItemStack(VoidGemGemItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_gem_axe"));

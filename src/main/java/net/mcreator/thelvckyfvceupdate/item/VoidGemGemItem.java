@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class VoidGemGemItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:void_gem_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidGemGemItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 99);
 	}

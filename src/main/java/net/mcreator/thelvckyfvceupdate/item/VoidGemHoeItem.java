@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class VoidGemHoeItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:void_gem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidGemHoeItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 104);
 	}
@@ -50,8 +50,8 @@ public class VoidGemHoeItem extends ThelvckyfvceupdateModElements.ModElement {
 					// Reads the injected fields on every call, so it must run only after
 					// registration has filled them.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(VoidGemGemItem.block, 1),
-								new ItemStack(VoidGemHoeItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(VoidGemGemItem.item, 1),
+								new ItemStack(VoidGemHoeItem.item, 1));
 					}
 				}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("void_gem_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class VoidGemShovelItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:void_gem_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidGemShovelItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 103);
 	}
@@ -49,8 +49,8 @@ public class VoidGemShovelItem extends ThelvckyfvceupdateModElements.ModElement 
 					// Both stacks come from injected fields, so this must not be called before
 					// registration has set them.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(VoidGemGemItem.block, 1),
-								new ItemStack(VoidGemShovelItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(VoidGemGemItem.item, 1),
+								new ItemStack(VoidGemShovelItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("void_gem_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class VoidGemSwordItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:void_gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidGemSwordItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 102);
 	}
@@ -49,8 +49,8 @@ public class VoidGemSwordItem extends ThelvckyfvceupdateModElements.ModElement {
 					// Both stacks come from injected fields, so this must not be called before
 					// registration has set them.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(VoidGemSwordItem.block, 1),
-								new ItemStack(VoidGemGemItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(VoidGemSwordItem.item, 1),
+								new ItemStack(VoidGemGemItem.item, 1));
 					}
 				}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("void_gem_sword"));

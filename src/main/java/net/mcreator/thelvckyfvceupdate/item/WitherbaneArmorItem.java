@@ -66,9 +66,9 @@ public class WitherbaneArmorItem extends ThelvckyfvceupdateModElements.ModElemen
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Reads WitherboneItem.block, which is null until its own registration has been
+				// Reads WitherboneItem.item, which is null until its own registration has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(WitherboneItem.block, 1), new ItemStack(Items.field_151103_aS, 1));
+				return Ingredient.func_193369_a(new ItemStack(WitherboneItem.item, 1), new ItemStack(Items.field_151103_aS, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThelvckyfvceupdateModElements.ModElement.Tag
 public class WitherboneItem extends ThelvckyfvceupdateModElements.ModElement {
 	@ObjectHolder("thelvckyfvceupdate:witherbone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WitherboneItem(ThelvckyfvceupdateModElements instance) {
 		super(instance, 88);
 	}
