@@ -21,8 +21,8 @@ public class GoldSwordItem extends ThelvckyfvceupdateModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Tier values are constants. Only the item group differs from the tools: this item and the
-		// armor use field_78037_j, while the tools use field_78040_i.
+		// Tier values are constants. This item and the armor use item group field_78037_j, while the
+		// tools use field_78040_i.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3450;
